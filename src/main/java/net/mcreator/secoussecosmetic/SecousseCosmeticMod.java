@@ -1,0 +1,14 @@
+package net.mcreator.secoussecosmetic;
+
+import net.mcreator.secoussecosmetic.init.SecousseCosmeticModItems;
+import net.mcreator.secoussecosmetic.init.SecousseCosmeticModTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("secousse_cosmetic")
+public class SecousseCosmeticMod {
+	public SecousseCosmeticMod() {
+		SecousseCosmeticModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		SecousseCosmeticModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}
