@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("secousse_cosmetic")
 public class SecousseCosmeticMod {
 	public SecousseCosmeticMod() {
-		SecousseCosmeticModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		SecousseCosmeticModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SecousseCosmeticModItems.REGISTRY.register(bus);
+		SecousseCosmeticModTabs.REGISTRY.register(bus);
 	}
 }
